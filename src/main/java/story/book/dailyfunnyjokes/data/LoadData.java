@@ -63,10 +63,12 @@ public class LoadData {
                 {
                     // A category whose name is already in allitem is dropped, so a repeated title
                     // keeps only its first occurrence.
+                    if (fileitem != null && item != null && item.Details.size() > 0)
+                        fileitem.ListofTruyen.add(item);
+                    item = null;
                     if (fileitem != null && !isExistTheLoaiTruyen(fileitem.Name))
                     {
                         allitem.add(fileitem);
-                        item = null;
                     }
                     fileitem = new TheLoaiTruyen_item();
                     // Eight is the length of "*TITLE*:", so the name is the rest of the line.
@@ -75,7 +77,7 @@ public class LoadData {
                 else if (line.startsWith("*****"))
                 {
                     // A joke is only committed when the next joke header arrives; the last one is
-                    // handled after the loop.
+                    // handled at the next title or after the loop.
                     if (item != null)
                         fileitem.ListofTruyen.add(item);
                     item = new TruyenHai_item();

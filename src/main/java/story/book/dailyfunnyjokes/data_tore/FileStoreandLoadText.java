@@ -35,10 +35,9 @@ public class FileStoreandLoadText {
             data += line;
         }
 
-        try
+        // Mode 0 replaces the whole file rather than appending.
+        try (OutputStreamWriter outputStreamWriter = new OutputStreamWriter(context.openFileOutput(filename, 0)))
         {
-            // Mode 0 replaces the whole file rather than appending.
-            OutputStreamWriter outputStreamWriter = new OutputStreamWriter(context.openFileOutput(filename, 0));
             outputStreamWriter.write(data);
             outputStreamWriter.close();
             result = true;
@@ -54,9 +53,8 @@ public class FileStoreandLoadText {
     public List<String> Read2TextFromFile()
     {
         List<String> Lines = null;
-        try
+        try (InputStream inputStream = context.openFileInput(filename))
         {
-            InputStream inputStream = context.openFileInput(filename);
             if ( inputStream != null )
             {
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
