@@ -35,8 +35,8 @@ public class FileStoreandLoadText {
             data += line;
         }
 
-        // Mode 0 replaces the whole file rather than appending.
-        try (OutputStreamWriter outputStreamWriter = new OutputStreamWriter(context.openFileOutput(filename, 0)))
+        // MODE_PRIVATE replaces the whole file rather than appending.
+        try (OutputStreamWriter outputStreamWriter = new OutputStreamWriter(context.openFileOutput(filename, Context.MODE_PRIVATE)))
         {
             outputStreamWriter.write(data);
             outputStreamWriter.close();
